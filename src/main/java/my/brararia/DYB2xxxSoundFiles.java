@@ -57,9 +57,10 @@ public class DYB2xxxSoundFiles
     
     public void addSoundFile(int iOccasion, int iInput, String sSoundFilename, int iMasterListIndex)
     {
-        // Only the upper bounds set in the constructor are checked; an entry outside them is not
-        // added.
-        if (iOccasion < iNumberOfOccasions && iInput < iNumberOfInputs)
+        // Only the upper bounds set in the constructor, the per-input one included, are checked; an
+        // entry outside them is not added.
+        if (iOccasion < iNumberOfOccasions && iInput < iNumberOfInputs
+                && getNumberOfSoundFilesByOccasionInput(iOccasion, iInput) < iNumberOfSoundFilesPerInput)
         {
             // Pads with empty lists so indexes can be filled out of order: adding at occasion 2 to
             // an empty list creates occasions 0, 1 and 2.
@@ -76,7 +77,7 @@ public class DYB2xxxSoundFiles
             alTmp.add(sSoundFilename);
             alTmp.add(String.valueOf(iMasterListIndex));
             alSoundFileList.get(iOccasion).get(iInput).add(alTmp);
-        } // if (iOccasion < iNumberOfOccasions && iInput < iNumberOfInputs)
+        } // if (iOccasion < iNumberOfOccasions && iInput < iNumberOfInputs && ...)
         
     } // addSoundFile(int iOccasion, int iInput, String sSoundFilename, int iMasterListIndex)
     

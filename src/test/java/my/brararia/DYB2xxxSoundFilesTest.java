@@ -49,7 +49,9 @@ public class DYB2xxxSoundFilesTest
     {
         sfSoundFiles.addSoundFile(3, 0, "gong.wav", 2);
         sfSoundFiles.addSoundFile(0, 2, "gong.wav", 2);
+        sfSoundFiles.addSoundFile(0, 0, "gong.wav", 2);
         assertEquals(1, sfSoundFiles.getNumberOfOccasions());
+        assertEquals(2, sfSoundFiles.getNumberOfSoundFilesByOccasionInput(0, 0));
         assertFalse(sfSoundFiles.containsSoundFileName("gong.wav"));
 
     } // addAtOrPastTheLimitsIsNotAdded()
@@ -98,14 +100,10 @@ public class DYB2xxxSoundFilesTest
     @Test
     public void deleteIgnoresLocationsAtThePerInputLimitOrPastTheSize()
     {
-        // addSoundFile does not check the per-input limit, so a third entry exists at location 2
-        sfSoundFiles.addSoundFile(0, 0, "drum.wav", 2);
         sfSoundFiles.deleteSoundFile(0, 0, 2);
-        assertEquals(3, sfSoundFiles.getNumberOfSoundFilesByOccasionInput(0, 0));
-
         sfSoundFiles.deleteSoundFile(0, 1, 0);
         sfSoundFiles.deleteSoundFile(1, 0, 0);
-        assertEquals(3, sfSoundFiles.getNumberOfSoundFilesByOccasionInput(0, 0));
+        assertEquals(2, sfSoundFiles.getNumberOfSoundFilesByOccasionInput(0, 0));
 
     } // deleteIgnoresLocationsAtThePerInputLimitOrPastTheSize()
 
