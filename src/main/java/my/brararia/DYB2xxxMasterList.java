@@ -10,13 +10,13 @@ public class DYB2xxxMasterList
     // Each entry holds: file name, full path, tool tip text
     private ArrayList<ArrayList<String>> alMasterList = new ArrayList<ArrayList<String>>();
     private int iNumberOfSoundFiles;
-    private int iNumbeOfDataPerSoundFile;
+    private int iNumberOfDataPerSoundFile;
 
     
     public DYB2xxxMasterList(int iMaxSoundFiles, int iMaxDataPerSoundFile)
     {
         iNumberOfSoundFiles = iMaxSoundFiles;
-        iNumbeOfDataPerSoundFile = iMaxDataPerSoundFile;
+        iNumberOfDataPerSoundFile = iMaxDataPerSoundFile;
   
     }  // DYB2xxxMasterList(int iMaxSoundFiles, int iMaxDataPerSoundFile)
 

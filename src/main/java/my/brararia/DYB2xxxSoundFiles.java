@@ -14,7 +14,7 @@ public class DYB2xxxSoundFiles
     private int iNumberOfOccasions;
     private int iNumberOfInputs;
     private int iNumberOfSoundFilesPerInput;
-    private int iNumbeOfDataPerSoundFile;
+    private int iNumberOfDataPerSoundFile;
 
     
     public DYB2xxxSoundFiles(int iMaxOccasions, int iMaxInputs, int iMaxSoundFilesPerInput, int iMaxDataPerSoundFile)
@@ -22,7 +22,7 @@ public class DYB2xxxSoundFiles
         iNumberOfOccasions = iMaxOccasions;
         iNumberOfInputs = iMaxInputs;
         iNumberOfSoundFilesPerInput = iMaxSoundFilesPerInput;
-        iNumbeOfDataPerSoundFile = iMaxDataPerSoundFile;
+        iNumberOfDataPerSoundFile = iMaxDataPerSoundFile;
   
     }  // DYB2xxxSoundFiles(int iMaxOccasions, int iMaxInputs, int iMaxSoundFilesPerInput, int iMaxDataPerSoundFile)
 
